@@ -1,0 +1,6 @@
+/**
+ * i is the key compared by A's znajdz and szukaj.
+ */
+class B {
+	public int i;
+}

@@ -1,0 +1,6 @@
+interface I {
+	/**
+	 * Implementations may throw W or any subclass of it, such as W1.
+	 */
+	B znajdz(int number) throws W;
+}

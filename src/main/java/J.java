@@ -1,0 +1,4 @@
+interface J {
+	B znajdz(int number) throws W1;
+
+}

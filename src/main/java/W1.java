@@ -1,0 +1,5 @@
+class W1 extends W {
+	W1(String wiadomosc) {
+		super(wiadomosc);
+	}
+}
