@@ -12,17 +12,14 @@ public class A implements I, J {
 		return znajdz(10);
 	}
 
-	// Only the first element is checked: it is returned on a match, otherwise W1 is thrown.
 	@Override
 	public B znajdz(int number) throws W1 {
 		for (B b : lb) {
 			if (b.i == number) {
 				return b;
-			} else {
-				throw new W1("nie znalazlem");
 			}
 		}
-		return null;
+		throw new W1("nie znalazlem");
 	}
 
 	/**
@@ -38,6 +35,11 @@ public class A implements I, J {
 
 	public static void main(String[] args) {
 		A finder = new A();
+		for (String arg : args) {
+			B item = new B();
+			item.i = Integer.parseInt(arg);
+			finder.lb.add(item);
+		}
 		B b = finder.szukaj(10);
 		if (b != null) {
 			System.out.println(b);
