@@ -11,9 +11,10 @@ class W extends Exception {
 	}
 
 	/**
-	 * The text is kept only in wiadomosc, so getWiadomosc returns it and getMessage does not.
+	 * The text goes to the base exception too, so getMessage and printing show it.
 	 */
 	W(String wiadomosc) {
+		super(wiadomosc);
 		this.wiadomosc = wiadomosc;
 	}
 }

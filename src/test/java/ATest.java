@@ -33,7 +33,7 @@ public class ATest {
 	public void reportsW1WhenTenIsMissing() {
 		String[] lines = runMain("5", "7");
 		assertEquals(1, lines.length);
-		assertEquals("W1", lines[0]);
+		assertEquals("W1: nie znalazlem", lines[0]);
 		try {
 			new A().znajdz(10);
 			fail("W1 expected");
