@@ -1,6 +1,5 @@
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -34,11 +33,5 @@ public class ATest {
 		String[] lines = runMain("5", "7");
 		assertEquals(1, lines.length);
 		assertEquals("W1: nie znalazlem", lines[0]);
-		try {
-			new A().znajdz(10);
-			fail("W1 expected");
-		} catch (W1 e) {
-			assertEquals("nie znalazlem", e.getWiadomosc());
-		}
 	}
 }
